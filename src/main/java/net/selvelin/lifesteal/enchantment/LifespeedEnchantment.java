@@ -1,0 +1,25 @@
+package net.selvelin.lifesteal.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LifespeedEnchantment extends Enchantment {
+
+	/**
+	 * Called with no arguments in this mod, so slotTypes arrives as an empty array, never null.
+	 */
+	public LifespeedEnchantment(EquipmentSlot ...slotTypes) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slotTypes);
+	}
+	
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}
