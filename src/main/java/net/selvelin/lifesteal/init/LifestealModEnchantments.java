@@ -26,9 +26,9 @@ public class LifestealModEnchantments {
 	 * The registry name is set before the entry is queued, and the same instance is returned so
 	 * the public constants match what gets registered.
 	 */
-	private static Enchantment register(String registryname, Enchantment IForgeRegistryEntry) {
-		REGISTRY.add(IForgeRegistryEntry.setRegistryName(registryname));
-		return IForgeRegistryEntry;
+	private static Enchantment register(String registryname, Enchantment enchantment) {
+		REGISTRY.add(enchantment.setRegistryName(registryname));
+		return enchantment;
 	}
 
 	@SubscribeEvent
