@@ -12,7 +12,7 @@ public class LoadMod {
 		RegistryEvent.Register<Enchantment> registry = new RegistryEvent.Register<Enchantment>();
 		LifestealModEnchantments.registerEnchantments(registry);
 		for (Enchantment e : registry) {
-			System.out.println(e.getRegistryName() + " max level " + e.m_6586_() + " treasure " + e.m_6591_());
+			System.out.println(e.getRegistryName() + " max level " + e.getMaxLevel() + " treasure " + e.isTreasureOnly());
 		}
 	}
 }

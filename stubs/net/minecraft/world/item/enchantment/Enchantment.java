@@ -16,12 +16,12 @@ public abstract class Enchantment {
 	}
 
 	/** The maximum level. */
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 1;
 	}
 
 	/** Whether it is treasure only. */
-	public boolean m_6591_() {
+	public boolean isTreasureOnly() {
 		return false;
 	}
 

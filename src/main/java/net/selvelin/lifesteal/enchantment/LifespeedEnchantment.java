@@ -14,12 +14,12 @@ public class LifespeedEnchantment extends Enchantment {
 	}
 	
 	@Override
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 3;
 	}
 
 	@Override
-	public boolean m_6591_() {
+	public boolean isTreasureOnly() {
 		return true;
 	}
 }

@@ -19,7 +19,7 @@ public class LifestealModEnchantmentsTest {
 		assertEquals(Arrays.asList(LifestealModEnchantments.LIFESTEAL, LifestealModEnchantments.LIFESPEED), registry);
 		String read = "";
 		for (Enchantment e : registry) {
-			read += e.getRegistryName() + " " + e.m_6586_() + " " + e.m_6591_() + ";";
+			read += e.getRegistryName() + " " + e.getMaxLevel() + " " + e.isTreasureOnly() + ";";
 		}
 		assertEquals("lifesteal:lifesteal 3 true;lifesteal:lifespeed 3 true;", read);
 	}
